@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.RecyclerView
-import com.atalay.khvichakvaratskhelia.R
+import com.example.khvichakvaratskhelia.R
 import com.bumptech.glide.Glide
 import com.example.khvichakvaratskhelia.databinding.GorunBinding
 import com.example.khvichakvaratskhelia.william_row
