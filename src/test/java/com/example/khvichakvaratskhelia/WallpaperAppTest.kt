@@ -10,6 +10,8 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import android.view.View
+import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -57,10 +59,10 @@ class WallpaperAppTest {
     private fun favorites() =
         context.getSharedPreferences("favorites_prefs", Context.MODE_PRIVATE).getStringSet("favorites", null)
 
-    /** Opens the screen of the first wallpaper, as a tap on its cell does. */
-    private fun openFirstWallpaper(): william_row {
+    /** Opens the screen of the last wallpaper, as a tap on its cell does. */
+    private fun openLastWallpaper(): william_row {
         val main = launch(MainActivity::class.java)
-        cells(main, R.id.recyclerView)[0].root.performClick()
+        cells(main, R.id.recyclerView).last().root.performClick()
         return launch(william_row::class.java, shadowOf(main).nextStartedActivity)
     }
 
@@ -72,13 +74,13 @@ class WallpaperAppTest {
     }
 
     private fun applyWallpaper(screen: william_row, option: Int, button: Int = DialogInterface.BUTTON_POSITIVE) {
-        screen.findViewById<android.view.View>(R.id.setwalpaper).performClick()
+        screen.findViewById<View>(R.id.setwalpaper).performClick()
         latestDialog().listView.performItemClick(null, option, option.toLong())
         pressInLatestDialog(button)
     }
 
     private fun download(screen: william_row, button: Int = DialogInterface.BUTTON_POSITIVE) {
-        screen.findViewById<android.view.View>(R.id.yuklebuton).performClick()
+        screen.findViewById<View>(R.id.yuklebuton).performClick()
         pressInLatestDialog(button)
     }
 
@@ -123,12 +125,12 @@ class WallpaperAppTest {
     @Test
     fun favoritesButtonOpensAGridOfJustTheFavorites() {
         val main = launch(MainActivity::class.java)
-        main.findViewById<android.view.View>(R.id.favoritesButton).performClick()
+        main.findViewById<View>(R.id.favoritesButton).performClick()
         val none = launch(FavoritesActivity::class.java, shadowOf(main).nextStartedActivity)
         assertEquals(0, none.findViewById<RecyclerView>(R.id.recyclerViewFavorites).adapter!!.itemCount)
 
         cells(main, R.id.recyclerView)[2].favoriteIcon.performClick()
-        main.findViewById<android.view.View>(R.id.favoritesButton).performClick()
+        main.findViewById<View>(R.id.favoritesButton).performClick()
         val favorites = launch(FavoritesActivity::class.java, shadowOf(main).nextStartedActivity)
         val cells = cells(favorites, R.id.recyclerViewFavorites)
         assertEquals(1, cells.size)
@@ -139,10 +141,10 @@ class WallpaperAppTest {
 
     @Test
     fun cellOpensItsWallpaper() {
-        val screen = openFirstWallpaper()
-        assertEquals(wallpapers[0], screen.intent.getIntExtra("aaas", 0))
-        val shown = (screen.findViewById<android.widget.ImageView>(R.id.imageView44).drawable as BitmapDrawable).bitmap
-        val image = BitmapFactory.decodeResource(screen.resources, wallpapers[0])
+        val screen = openLastWallpaper()
+        assertEquals(wallpapers.last(), screen.intent.getIntExtra("aaas", 0))
+        val shown = (screen.findViewById<ImageView>(R.id.imageView44).drawable as BitmapDrawable).bitmap
+        val image = BitmapFactory.decodeResource(screen.resources, wallpapers.last())
         assertTrue(shown.sameAs(image))
     }
 
@@ -153,7 +155,8 @@ class WallpaperAppTest {
         // Lock screen, home screen, both.
         listOf(0 to listOf(true, false), 1 to listOf(false, true), 2 to listOf(true, true)).forEach { (option, changed) ->
             val before = wallpaperIds(manager)
-            applyWallpaper(openFirstWallpaper(), option)
+            ShadowToast.reset()
+            applyWallpaper(openLastWallpaper(), option)
             assertEquals(changed, wallpaperIds(manager).zip(before).map { (now, was) -> now != was })
             assertEquals("Wallpaper applied successfully!", ShadowToast.getTextOfLatestToast())
         }
@@ -163,7 +166,7 @@ class WallpaperAppTest {
 
     @Test
     fun downloadSavesAJpegThroughMediaStore() {
-        val screen = openFirstWallpaper()
+        val screen = openLastWallpaper()
         val written = ByteArrayOutputStream()
         shadowOf(screen.contentResolver).registerOutputStream(
             Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), written)
@@ -180,7 +183,7 @@ class WallpaperAppTest {
     @Test
     fun withoutALoadedAdNothingIsAppliedOrSaved() {
         RewardedAd.loadError = LoadAdError()
-        val screen = openFirstWallpaper()
+        val screen = openLastWallpaper()
         applyWallpaper(screen, 1)
         assertEquals("Ad not available. Try again.", ShadowToast.getTextOfLatestToast())
         ShadowToast.reset()
@@ -192,7 +195,7 @@ class WallpaperAppTest {
 
     @Test
     fun cancelChangesNothing() {
-        val screen = openFirstWallpaper()
+        val screen = openLastWallpaper()
         applyWallpaper(screen, 2, DialogInterface.BUTTON_NEGATIVE)
         download(screen, DialogInterface.BUTTON_NEGATIVE)
         assertNull(shadowOf(WallpaperManager.getInstance(context)).getBitmap(WallpaperManager.FLAG_LOCK))
