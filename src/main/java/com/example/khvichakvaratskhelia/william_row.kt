@@ -73,14 +73,15 @@ class william_row : AppCompatActivity() {
     }
 
     /**
-     * The wallpaper is applied only in the reward callback, after the user earns the reward. A new
-     * ad is then loaded so the next request has one ready. With no loaded ad, only a toast is
-     * shown.
+     * The wallpaper is applied only in the reward callback, after the user earns the reward. An ad
+     * shows only once, so it is dropped and a new one loaded as it is shown, whether or not the
+     * reward is earned, so the next request has one ready. With no loaded ad, only a toast is shown.
      */
     private fun showAdAndApplyWallpaper(option: Int) {
-        rewardedAd?.show(this) {
-            applyWallpaper(option)
+        rewardedAd?.let { ad ->
+            rewardedAd = null
             loadRewardedAd()
+            ad.show(this) { applyWallpaper(option) }
         } ?: run {
             Toast.makeText(this, "Ad not available. Try again.", Toast.LENGTH_SHORT).show()
         }
@@ -127,9 +128,10 @@ class william_row : AppCompatActivity() {
      * Uses the same reward gating as showAdAndApplyWallpaper.
      */
     private fun showAdAndDownloadImage() {
-        rewardedAd?.show(this) {
-            saveMediaToStorage()
+        rewardedAd?.let { ad ->
+            rewardedAd = null
             loadRewardedAd()
+            ad.show(this) { saveMediaToStorage() }
         } ?: run {
             Toast.makeText(this, "Ad not available. Try again.", Toast.LENGTH_SHORT).show()
         }

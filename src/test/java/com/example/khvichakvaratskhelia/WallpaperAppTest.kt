@@ -42,6 +42,7 @@ class WallpaperAppTest {
     @After
     fun clearAdError() {
         RewardedAd.loadError = null
+        RewardedAd.closedEarly = false
     }
 
     private fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
@@ -191,6 +192,24 @@ class WallpaperAppTest {
         assertEquals("Ad not available. Try again.", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(WallpaperManager.getInstance(context)).getBitmap(WallpaperManager.FLAG_SYSTEM))
         assertTrue(shadowOf(screen.contentResolver).insertStatements.isEmpty())
+    }
+
+    @Test
+    fun anAdClosedBeforeTheRewardAppliesNothingAndTheNextTapShowsANewAd() {
+        val screen = openLastWallpaper()
+        RewardedAd.closedEarly = true
+        applyWallpaper(screen, 1)
+        download(screen)
+        assertNull(shadowOf(WallpaperManager.getInstance(context)).getBitmap(WallpaperManager.FLAG_SYSTEM))
+        assertNull(ShadowToast.getTextOfLatestToast())
+
+        RewardedAd.closedEarly = false
+        applyWallpaper(screen, 1)
+        assertEquals("Wallpaper applied successfully!", ShadowToast.getTextOfLatestToast())
+        shadowOf(screen.contentResolver).registerOutputStream(
+            Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), ByteArrayOutputStream())
+        download(screen)
+        assertEquals("Image saved to Gallery", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
